@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public record Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}
