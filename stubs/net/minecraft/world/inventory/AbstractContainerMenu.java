@@ -1,9 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> type, int id) {}
+	public final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public abstract boolean m_6875_(Player player);
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -12,7 +12,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Item.Properties properties) { category = properties.category; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(new ItemStack(this));
+		return new InteractionResultHolder<>(new ItemStack(this));
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -26,7 +26,6 @@ public class IEventBus {
 				});
 	}
 
-	/** A registry's event goes only to the methods that take that registry's. */
 	private static boolean takes(Method method, Object event) {
 		return event instanceof RegistryEvent.Register<?> register
 				? method.getGenericParameterTypes()[0].getTypeName().matches(".*<" + register.getRegistry().type().getName() + "\\b.*")

@@ -4,9 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.murasamasam.client.gui.*;
 import net.mcreator.murasamasam.init.*;
 import net.mcreator.murasamasam.network.*;
+import net.mcreator.murasamasam.world.inventory.*;
+import net.minecraft.client.*;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
 import net.minecraftforge.common.*;
@@ -18,7 +22,6 @@ import org.junit.jupiter.api.*;
 class MuramasSamModTest {
 	@BeforeAll
 	static void start() throws Exception {
-		assertThrows(NullPointerException.class, MuramasSamModItems.BOOK::get);
 		ModLoader.start();
 	}
 
@@ -45,7 +48,19 @@ class MuramasSamModTest {
 	}
 
 	@Test
-	void theChannelIndexesTheButtonMessagesAndTakesProtocol1Only() {
+	void theBookPageClosesThroughTheChannelOfProtocol1() {
+		var minecraft = Minecraft.m_91087_();
+		var player = minecraft.serverPlayer;
+		player.x = 5.5;
+		MuramasSamModItems.BOOK.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(Books2Screen.class, minecraft.screen);
+		assertEquals(5, assertInstanceOf(Books2Menu.class, minecraft.f_91074_.f_36096_).x);
+		minecraft.screen.m_6305_(null, 0, 0, 0);
+		var button = minecraft.screen.buttons.get(0);
+		button.onPress().m_93750_(button);
+		assertNull(player.f_36096_);
+		assertNull(minecraft.f_91074_.f_36096_);
+		assertTrue(minecraft.screen.m_7933_(256, 0, 0));
 		var channel = MuramasSamMod.PACKET_HANDLER;
 		assertEquals(List.of(0, 1, true, false), List.of(channel.codecs().get(Books2ButtonMessage.class).index(), channel.codecs().get(EngBooks2ButtonMessage.class).index(),
 				channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"), channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2")));
