@@ -17,11 +17,12 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void m_96201_(MenuType<M> type, Component title, FriendlyByteBuf extraData) {
-		Player player = Minecraft.m_91087_().f_91074_;
+		Minecraft minecraft = Minecraft.m_91087_();
+		Player player = minecraft.f_91074_;
 		M menu = type.create(1, player.inventory, extraData);
 		player.f_36096_ = menu;
-		Minecraft.m_91087_().screen = ((ScreenConstructor<M>) SCREENS.get(type)).m_96214_(menu, player.inventory, title);
-		Minecraft.m_91087_().screen.m_7856_();
+		minecraft.screen = ((ScreenConstructor<M>) SCREENS.get(type)).m_96214_(menu, player.inventory, title);
+		minecraft.screen.m_7856_();
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu> {
