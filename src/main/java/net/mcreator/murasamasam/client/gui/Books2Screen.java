@@ -57,8 +57,8 @@ public class Books2Screen extends AbstractContainerScreen<Books2Menu> {
 
 		RenderSystem.m_157456_(0, new ResourceLocation("muramas_sam:textures/screens/book1.png"));
 		// The overlay is 159 wide and starts one pixel left of the panel. Since 159 = 157 + 2, it
-		// overhangs one pixel on each side. "+ +1" is a plain one-pixel shift down.
-		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ + +1, 0, 0, 159, 187, 159, 187);
+		// overhangs one pixel on each side. It also sits one pixel lower.
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ + 1, 0, 0, 159, 187, 159, 187);
 
 		RenderSystem.m_69461_();
 	}

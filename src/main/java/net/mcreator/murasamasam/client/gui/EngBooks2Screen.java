@@ -57,8 +57,8 @@ public class EngBooks2Screen extends AbstractContainerScreen<EngBooks2Menu> {
 
 		RenderSystem.m_157456_(0, new ResourceLocation("muramas_sam:textures/screens/book1.png"));
 		// The overlay runs from one pixel left of the panel and is 159 wide (157 + 2), so it
-		// overhangs one pixel on each side. "+ +1" is a plain +1.
-		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ + +1, 0, 0, 159, 187, 159, 187);
+		// overhangs one pixel on each side.
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ + 1, 0, 0, 159, 187, 159, 187);
 
 		RenderSystem.m_69461_();
 	}
